@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+
+	public enum ToolMaterial {
+		IRON
+	}
+
+}
